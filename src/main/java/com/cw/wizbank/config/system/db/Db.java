@@ -1,0 +1,6 @@
+package com.cw.wizbank.config.system.db;
+
+public interface Db extends javax.xml.bind.Element, com.cw.wizbank.config.system.db.DbType {
+
+
+}

@@ -1,0 +1,7 @@
+package com.cw.wizbank.config.system.db;
+
+public interface JdbcDriverType {
+
+    public java.util.List getDriver();
+
+}

@@ -1,0 +1,9 @@
+package com.cw.wizbank.config.system.functionmap;
+
+import java.util.List;
+
+public interface FunctionListType
+{
+
+    public abstract List getFunction();
+}

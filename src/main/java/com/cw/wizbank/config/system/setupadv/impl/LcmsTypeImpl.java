@@ -1,0 +1,196 @@
+package com.cw.wizbank.config.system.setupadv.impl;
+
+import com.cw.wizbank.config.system.setupadv.LcmsType;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.marshaller.Util;
+import com.sun.xml.bind.serializer.XMLSerializable;
+import com.sun.xml.bind.serializer.XMLSerializer;
+import com.sun.xml.bind.unmarshaller.ContentHandlerEx;
+import com.sun.xml.bind.unmarshaller.UnmarshallableObject;
+import com.sun.xml.bind.unmarshaller.UnmarshallingContext;
+import com.sun.xml.bind.unmarshaller.UnreportedException;
+import com.sun.xml.bind.validator.ValidatableObject;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class LcmsTypeImpl implements LcmsType, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_Enabled;
+    protected boolean _Enabled;
+    private static final com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return LcmsType.class;
+    }
+
+    /**
+     *  Gets the value of the enabled property.
+     */
+    public boolean isEnabled() {
+        return _Enabled;
+    }
+
+    /**
+     *  Sets the value of the enabled property.
+     */
+    public void setEnabled(boolean value) {
+        _Enabled = value;
+        has_Enabled = true;
+    }
+
+    public ContentHandlerEx getUnmarshaller(UnmarshallingContext context) {
+        return new com.cw.wizbank.config.system.setupadv.impl.LcmsTypeImpl.Unmarshaller(context);
+    }
+
+    public Class getPrimaryInterfaceClass() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public void serializeElements(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "enabled");
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printBoolean(_Enabled));
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBodies(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return LcmsType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    
+    public class Unmarshaller
+        extends ContentHandlerEx
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected UnmarshallableObject owner() {
+            return LcmsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
+            throws UnreportedException
+        {
+            int ___state = state;
+            switch (___state) {
+                case 0:
+                    if (("" == ___uri)&&("enabled" == ___local)) {
+                        context.pushAttributes(__atts);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int ___state = state;
+            switch (___state) {
+                case 2:
+                    if (("" == ___uri)&&("enabled" == ___local)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local);
+        }
+
+        public void enterAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int ___state = state;
+            switch (___state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local)
+            throws UnreportedException
+        {
+            int ___state = state;
+            switch (___state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local);
+                    break;
+            }
+        }
+
+        public void text(String value)
+            throws UnreportedException
+        {
+            try {
+                int ___state = state;
+                switch (___state) {
+                    case 1:
+                        {
+                            try {
+                                _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
+                                has_Enabled = true;
+                            } catch (Exception e) {
+                                handleParseConversionException(e);
+                            }
+                        }
+                        state = 2;
+                        return ;
+                    case 3:
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    static {
+        schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    }
+
+}
