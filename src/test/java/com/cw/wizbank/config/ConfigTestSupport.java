@@ -36,6 +36,20 @@ public final class ConfigTestSupport {
         return unmarshal(jc, in);
     }
 
+    /** Reads a file under src/test/resources as text. */
+    public static String text(String resource) throws java.io.IOException {
+        InputStream in = ConfigTestSupport.class.getResourceAsStream("/" + resource);
+        if (in == null) {
+            throw new IllegalArgumentException("no test resource " + resource);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
     /** Loads XML text with a validating Unmarshaller. */
     public static Object parse(JAXBContext jc, String xml) throws JAXBException {
         return unmarshal(jc, new ByteArrayInputStream(xml.getBytes()));
