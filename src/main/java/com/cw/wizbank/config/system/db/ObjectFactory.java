@@ -89,7 +89,7 @@ public class ObjectFactory
         }
         
         public Class getRootElement(String uri, String local) {
-            if (("" == local)&&("" == uri)) {
+            if (("db" == local)&&("" == uri)) {
                 return com.cw.wizbank.config.system.db.impl.DbImpl.class;
             } else {
                 return null;
@@ -99,7 +99,7 @@ public class ObjectFactory
         public String[] getProbePoints() {
             return new String[] {
                 "",
-                ""
+                "db"
             };
         }
         
