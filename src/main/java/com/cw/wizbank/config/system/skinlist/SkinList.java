@@ -1,0 +1,7 @@
+package com.cw.wizbank.config.system.skinlist;
+
+import javax.xml.bind.Element;
+
+public interface SkinList extends Element, SkinListType {
+
+}
