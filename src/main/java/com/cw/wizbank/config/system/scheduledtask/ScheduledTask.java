@@ -1,0 +1,7 @@
+package com.cw.wizbank.config.system.scheduledtask;
+
+import javax.xml.bind.Element;
+
+public interface ScheduledTask extends Element, ScheduledTaskType {
+
+}
