@@ -47,7 +47,127 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
     protected DirType _UsrIcon;
     protected DirType _EditorDir;
     protected DirType _ObjDir;
-    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("");
+    private static final Grammar schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com."
++"sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000"
++"\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elem"
++"entExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentMode"
++"lq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000"
++"\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000 com.sun.msv"
++".datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype.xsd"
++".IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/msv/d"
++"atatype/xsd/XSDatatypeImpl;xr\u0000*com.sun.msv.datatype.xsd.Buil"
++"tinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Concret"
++"eType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~"
++"\u0000(L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProces"
++"sor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0003intsr\u00005com.sun.m"
++"sv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,c"
++"om.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000*"
++"com.sun.msv.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com"
++".sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012L"
++"java/lang/Object;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithVa"
++"lueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Da"
++"taTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFl"
++"agL\u0000\bbaseTypeq\u0000~\u0000$L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xs"
++"d/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000(xq\u0000~\u0000\'ppq\u0000~\u0000/\u0000\u0001sr\u0000*com.sun.m"
++"sv.datatype.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00001ppq\u0000~\u0000/\u0000\u0000s"
++"r\u0000!com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000#q\u0000~\u0000+t\u0000"
++"\u0004longq\u0000~\u0000/sq\u0000~\u00000ppq\u0000~\u0000/\u0000\u0001sq\u0000~\u00007ppq\u0000~\u0000/\u0000\u0000sr\u0000$com.sun.msv.data"
++"type.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000#q\u0000~\u0000+t\u0000\u0007integerq\u0000~\u0000/sr\u0000"
++",com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005s"
++"calexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalConstrai"
++"ntFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u00004ppq\u0000~\u0000/\u0001\u0000sr\u0000#com.sun.msv.datatype.xs"
++"d.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000%q\u0000~\u0000+t\u0000\u0007decimalq\u0000~\u0000/q\u0000~\u0000Et\u0000\u000efra"
++"ctionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000?t\u0000\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#"
++"\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u0000?t\u0000"
++"\fmaxInclusivesq\u0000~\u0000I\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000:q\u0000~\u0000Hsr\u0000\u0011java.lang.Integer\u0012\u00e2"
++"\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0000J\u0080\u0000\u0000\u0000q\u0000~\u0000:q\u0000~\u0000Lsq\u0000~\u0000N\u007f\u00ff\u00ff\u00ffsr\u00000com.sun.m"
++"sv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr"
++"\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000(L\u0000\f"
++"namespaceURIq\u0000~\u0000(xpq\u0000~\u0000,q\u0000~\u0000+sr\u0000\u001dcom.sun.msv.grammar.ChoiceE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u001axq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Bool"
++"ean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u001eppsr\u0000\"com.sun.msv.datatype.x"
++"sd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000%q\u0000~\u0000+t\u0000\u0005QNameq\u0000~\u0000/q\u0000~\u0000Rsq\u0000~\u0000Sq\u0000"
++"~\u0000^q\u0000~\u0000+sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
++"\tlocalNameq\u0000~\u0000(L\u0000\fnamespaceURIq\u0000~\u0000(xr\u0000\u001dcom.sun.msv.grammar.N"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSch"
++"ema-instancesr\u00000com.sun.msv.grammar.Expression$EpsilonExpres"
++"sion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000Y\u0001psq\u0000~\u0000`t\u0000\u000fmax_upload_sizet\u0000\u0000sq\u0000~"
++"\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsr\u0000 com.sun.msv.grammar.OneOrM"
++"oreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001"
++"L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpsr\u00002com.sun.msv.grammar.E"
++"xpression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000gpsr\u0000 com."
++"sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000aq\u0000~\u0000fsq\u0000~\u0000`t\u0000-c"
++"om.cw.wizbank.config.system.setupadv.DirTypet\u0000+http://java.s"
++"un.com/jaxb/xjc/dummy-elementssq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000b"
++"q\u0000~\u0000fsq\u0000~\u0000`t\u0000\u0007res_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Upp"
++"sq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000"
++"Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\nsgpRes_dirq\u0000~\u0000jsq\u0000~\u0000\u0019"
++"pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~"
++"\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq"
++"\u0000~\u0000`t\u0000\u0007itm_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq"
++"\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~"
++"\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u0007msg_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000p"
++"psq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000"
++"~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u0007fac"
++"_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000"
++"Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000"
++"~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u0007obj_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000"
++"sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000"
++"~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u0007tmp_dirq\u0000~\u0000js"
++"q\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~"
++"\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000"
++"~\u0000fsq\u0000~\u0000`t\u0000\u000bcontent_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000U"
++"ppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000"
++"~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u0007usr_dirq\u0000~\u0000jsq\u0000~\u0000\u0019p"
++"p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000"
++"vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000"
++"~\u0000`t\u0000\busr_iconq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq"
++"\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~"
++"\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u000barticle_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000"
++"~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000"
++"fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000"
++"\u0007ann_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zps"
++"q\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000"
++"Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\neditor_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`"
++"q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\nposter"
++"_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000"
++"Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000"
++"~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\fsupplier_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~"
++"\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000"
++"~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\bcert_dir"
++"q\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~"
++"\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q"
++"\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\tgroup_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq"
++"\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000"
++"ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\u000eattachment_dirq"
++"\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000"
++"Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000"
++"~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\fposition_dirq\u0000~\u0000jsq\u0000~\u0000\u0019pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0019pp\u0000"
++"sq\u0000~\u0000Uppsq\u0000~\u0000oq\u0000~\u0000Zpsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000tq\u0000~\u0000vq\u0000~\u0000fsq\u0000~\u0000`q\u0000~\u0000xq\u0000"
++"~\u0000ysq\u0000~\u0000Uppsq\u0000~\u0000Wq\u0000~\u0000Zpq\u0000~\u0000[q\u0000~\u0000bq\u0000~\u0000fsq\u0000~\u0000`t\u0000\blive_dirq\u0000~\u0000j"
++"sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTable"
++"t\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com."
++"sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005count"
++"B\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionP"
++"ool;xp\u0000\u0000\u0000f\u0001pq\u0000~\u0001\u0006q\u0000~\u0001\u0011q\u0000~\u0001\u001cq\u0000~\u0001\'q\u0000~\u00012q\u0000~\u0001=q\u0000~\u0001Hq\u0000~\u0000\u0018q\u0000~\u0000\u00e8q\u0000~"
++"\u0000\u00ddq\u0000~\u0000\u00d2q\u0000~\u0000\u00c7q\u0000~\u0000\u00bcq\u0000~\u0000\u00b1q\u0000~\u0000\u00a6q\u0000~\u0000\u009bq\u0000~\u0000\u0090q\u0000~\u0000\u0085q\u0000~\u0000\u0017q\u0000~\u0000zq\u0000~\u0000Vq\u0000~"
++"\u0000\u00f3q\u0000~\u0000\u00feq\u0000~\u0001\tq\u0000~\u0001\u0014q\u0000~\u0001\u001fq\u0000~\u0001*q\u0000~\u00015q\u0000~\u0001@q\u0000~\u0001Kq\u0000~\u0000\u0005q\u0000~\u0000\u00e2q\u0000~\u0000\u00d7q\u0000~"
++"\u0000\u00ccq\u0000~\u0000\u0012q\u0000~\u0000\u00c1q\u0000~\u0000\u00b6q\u0000~\u0000\u00abq\u0000~\u0000\u00a0q\u0000~\u0000\u0095q\u0000~\u0000\u008aq\u0000~\u0000\u007fq\u0000~\u0000lq\u0000~\u0000\u00edq\u0000~\u0000\u00f8q\u0000~"
++"\u0001\u0003q\u0000~\u0001\u000eq\u0000~\u0001\u0019q\u0000~\u0001$q\u0000~\u0001/q\u0000~\u0001:q\u0000~\u0001Eq\u0000~\u0000\rq\u0000~\u0000\fq\u0000~\u0000\nq\u0000~\u0000\u0014q\u0000~\u0000\bq\u0000~"
++"\u0000\u000fq\u0000~\u0000\u0011q\u0000~\u0000\u000bq\u0000~\u0000\u000eq\u0000~\u0000\u0006q\u0000~\u0000\u00e4q\u0000~\u0000\u00d9q\u0000~\u0000\u00ceq\u0000~\u0000\u00c3q\u0000~\u0000\u00b8q\u0000~\u0000\u00adq\u0000~\u0000\u00a2q\u0000~"
++"\u0000\u0097q\u0000~\u0000\u008cq\u0000~\u0000\u0081q\u0000~\u0000nq\u0000~\u0000\u00efq\u0000~\u0000\u00faq\u0000~\u0000\u001dq\u0000~\u0001\u0005q\u0000~\u0001\u0010q\u0000~\u0001\u001bq\u0000~\u0000\tq\u0000~\u0001&q\u0000~"
++"\u00011q\u0000~\u0001<q\u0000~\u0001Gq\u0000~\u0000\u0016q\u0000~\u0000\u0013q\u0000~\u0000\u0015q\u0000~\u0000\u0007q\u0000~\u0000\u0010q\u0000~\u0000\u00e5q\u0000~\u0000\u00daq\u0000~\u0000\u00cfq\u0000~\u0000\u00c4q\u0000~"
++"\u0000\u00b9q\u0000~\u0000\u00aeq\u0000~\u0000\u00a3q\u0000~\u0000\u0098q\u0000~\u0000\u008dq\u0000~\u0000\u0082q\u0000~\u0000qq\u0000~\u0000\u00f0q\u0000~\u0000\u00fbx");
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
@@ -316,7 +436,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
             context.childAsElements((XMLSerializable)_ItmDir);
         } else
         {
-            context.startElement("", "");
+            context.startElement("", "itm_dir");
             context.childAsAttributes((XMLSerializable)_ItmDir);
             context.endAttributes();
             context.childAsElements((XMLSerializable)_ItmDir);
@@ -338,7 +458,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
             context.childAsElements((XMLSerializable)_FacDir);
         } else
         {
-            context.startElement("", "");
+            context.startElement("", "fac_dir");
             context.childAsAttributes((XMLSerializable)_FacDir);
             context.endAttributes();
             context.childAsElements((XMLSerializable)_FacDir);
@@ -382,7 +502,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
             context.childAsElements((XMLSerializable)_UsrDir);
         } else
         {
-            context.startElement("", "");
+            context.startElement("", "usr_dir");
             context.childAsAttributes((XMLSerializable)_UsrDir);
             context.endAttributes();
             context.childAsElements((XMLSerializable)_UsrDir);
@@ -393,7 +513,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
             context.childAsElements((XMLSerializable)_UsrIcon);
         } else
         {
-            context.startElement("", "");
+            context.startElement("", "usr_icon");
             context.childAsAttributes((XMLSerializable)_UsrIcon);
             context.endAttributes();
             context.childAsElements((XMLSerializable)_UsrIcon);
@@ -415,7 +535,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
             context.childAsElements((XMLSerializable)_AnnDir);
         } else
         {
-            context.startElement("", "");
+            context.startElement("", "ann_dir");
             context.childAsAttributes((XMLSerializable)_AnnDir);
             context.endAttributes();
             context.childAsElements((XMLSerializable)_AnnDir);
@@ -564,7 +684,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 return;
 
             case 9:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "itm_dir" == ___local)
                 {
                     context.pushAttributes(__atts);
                     goto10();
@@ -582,7 +702,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 15:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "fac_dir" == ___local)
                 {
                     context.pushAttributes(__atts);
                     goto16();
@@ -618,7 +738,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 27:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "usr_dir" == ___local)
                 {
                     context.pushAttributes(__atts);
                     goto28();
@@ -627,7 +747,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 30:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "usr_icon" == ___local)
                 {
                     context.pushAttributes(__atts);
                     goto31();
@@ -645,7 +765,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 36:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "ann_dir" == ___local)
                 {
                     context.pushAttributes(__atts);
                     goto37();
@@ -799,7 +919,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 11:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "itm_dir" == ___local)
                 {
                     context.popAttributes();
                     state = 12;
@@ -817,7 +937,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 17:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "fac_dir" == ___local)
                 {
                     context.popAttributes();
                     state = 18;
@@ -853,7 +973,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 29:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "usr_dir" == ___local)
                 {
                     context.popAttributes();
                     state = 30;
@@ -862,7 +982,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 32:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "usr_icon" == ___local)
                 {
                     context.popAttributes();
                     state = 33;
@@ -880,7 +1000,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 38:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "ann_dir" == ___local)
                 {
                     context.popAttributes();
                     state = 39;
@@ -961,7 +1081,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 10:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "itm_dir" == ___local)
                 {
                     _ItmDir = (DirTypeImpl)spawnChildFromLeaveElement(com.cw.wizbank.config.system.setupadv.impl.DirTypeImpl.class, 11, ___uri, ___local);
                     return;
@@ -977,7 +1097,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 16:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "fac_dir" == ___local)
                 {
                     _FacDir = (DirTypeImpl)spawnChildFromLeaveElement(com.cw.wizbank.config.system.setupadv.impl.DirTypeImpl.class, 17, ___uri, ___local);
                     return;
@@ -1009,7 +1129,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 28:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "usr_dir" == ___local)
                 {
                     _UsrDir = (DirTypeImpl)spawnChildFromLeaveElement(com.cw.wizbank.config.system.setupadv.impl.DirTypeImpl.class, 29, ___uri, ___local);
                     return;
@@ -1017,7 +1137,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 31:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "usr_icon" == ___local)
                 {
                     _UsrIcon = (DirTypeImpl)spawnChildFromLeaveElement(com.cw.wizbank.config.system.setupadv.impl.DirTypeImpl.class, 32, ___uri, ___local);
                     return;
@@ -1033,7 +1153,7 @@ public class FileUploadTypeImpl implements FileUploadType, UnmarshallableObject,
                 break;
 
             case 37:
-                if("" == ___uri && "" == ___local)
+                if("" == ___uri && "ann_dir" == ___local)
                 {
                     _AnnDir = (DirTypeImpl)spawnChildFromLeaveElement(com.cw.wizbank.config.system.setupadv.impl.DirTypeImpl.class, 38, ___uri, ___local);
                     return;

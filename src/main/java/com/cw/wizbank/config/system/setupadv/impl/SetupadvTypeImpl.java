@@ -98,7 +98,210 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
     protected int _DefaultTaId;
     protected boolean has_LrnShowShareTraining;
     protected boolean _LrnShowShareTraining;
-    private static final com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+    private static final com.sun.msv.grammar.Grammar schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000!com.sun.msv.grammar.InterleaveExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom."
++"sun.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/g"
++"rammar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expres"
++"sion\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L"
++"\u0000\u000bexpandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq"
++"\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001eco"
++"m.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAt"
++"tributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sr\u0000\u001fcom.sun.msv.grammar"
++".SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u00002pp\u0000sr\u0000\u001dcom.sun.msv.gram"
++"mar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneO"
++"rMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuex"
++"p\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000"
++"\u0002L\u0000\tnameClassq\u0000~\u00003xq\u0000~\u0000\u0003q\u0000~\u0000?psr\u00002com.sun.msv.grammar.Expres"
++"sion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000>\u0001psr\u0000 com.sun"
++".msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar."
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$Eps"
++"ilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000Dpsr\u0000#com.sun.msv.grammar"
++".SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;"
++"L\u0000\fnamespaceURIq\u0000~\u0000Kxq\u0000~\u0000Ft\u0000/com.cw.wizbank.config.system.se"
++"tupadv.LoginTypet\u0000+http://java.sun.com/jaxb/xjc/dummy-elemen"
++"tssq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004"
++"namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv."
++"datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xs"
++"d.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.C"
++"oncreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatyp"
++"eImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000KL\u0000\btypeNameq\u0000~\u0000KL\u0000\nwhite"
++"Spacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 h"
++"ttp://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datat"
++"ype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.m"
++"sv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun."
++"msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003pps"
++"r\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000KL\u0000"
++"\fnamespaceURIq\u0000~\u0000Kxpq\u0000~\u0000\\q\u0000~\u0000[sq\u0000~\u0000Jt\u0000\u0004typet\u0000)http://www.w3."
++"org/2001/XMLSchema-instanceq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0005logint\u0000\u0000sq\u0000~\u00002pp\u0000sq"
++"\u0000~\u00006ppsq\u0000~\u0000Qppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u0000Vq\u0000~\u0000[t\u0000\u0006stringsr\u00005com.sun.msv.data"
++"type.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000^\u0001q\u0000~\u0000a"
++"sq\u0000~\u0000bq\u0000~\u0000oq\u0000~\u0000[sq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\b"
++"encodingq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u0000Qppsr\u0000$com.sun.msv.dataty"
++"pe.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Vq\u0000~\u0000[t\u0000\u0007booleanq\u0000~\u0000_q\u0000~\u0000a"
++"sq\u0000~\u0000bq\u0000~\u0000|q\u0000~\u0000[sq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0014"
++"is_realTime_view_rptq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009pps"
++"q\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000@com.cw.wizban"
++"k.config.system.setupadv.ItemPrerequisiteThreadTypeq\u0000~\u0000Nsq\u0000~"
++"\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0018item_prerequisite_th"
++"readq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000"
++"@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00008com.cw.wizbank.config.system."
++"setupadv.ResBatchUploadTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~"
++"\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0010res_batch_uploadq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ys"
++"q\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000bsns_enabledq\u0000~\u0000is"
++"q\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~"
++"\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00001com.cw.wizbank.config.system.setupadv.N"
++"etgLogTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\bn"
++"etg_logq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq"
++"\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000/com.cw.wizbank.config.syst"
++"em.setupadv.ForumTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000"
++"Isq\u0000~\u0000Jt\u0000\u0005forumq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;"
++"q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000:com.cw.wizbank.con"
++"fig.system.setupadv.AssEmailTemplateTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q"
++"\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0012ass_email_templateq\u0000~\u0000isq\u0000~\u00002pp"
++"\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000G"
++"q\u0000~\u0000Isq\u0000~\u0000Jt\u00006com.cw.wizbank.config.system.setupadv.Organiza"
++"tionTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\forg"
++"anizationq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ysq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000"
++"Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\ntc_enabledq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000lsq\u0000"
++"~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0011filter_words_fileq\u0000"
++"~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?"
++"pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000Dcom.cw.wizbank.config.system.setupa"
++"dv.KmSubscriptionNotifyThreadTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000"
++"~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u001dkm_subscription_notify_threadq\u0000~\u0000isq\u0000~"
++"\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq"
++"\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000/com.cw.wizbank.config.system.setupadv.Imag"
++"eTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\nimage_"
++"sizeq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000"
++"@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000@com.cw.wizbank.config.system."
++"setupadv.ItemTreenotePathThreadTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?p"
++"q\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0019item_treenote_path_threadq\u0000~\u0000isq\u0000~\u00002"
++"pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~"
++"\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000?com.cw.wizbank.config.system.setupadv.Enroll"
++"mentBatchUploadTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Is"
++"q\u0000~\u0000Jt\u0000\u0017enrollment_batch_uploadq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002p"
++"p\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000.co"
++"m.cw.wizbank.config.system.setupadv.LcmsTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000"
++"~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0004lcmsq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006pps"
++"q\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000"
++"Jt\u0000;com.cw.wizbank.config.system.setupadv.EnterpriseManagerT"
++"ypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0012enterpri"
++"se_managerq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ysq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~"
++"\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0012enable_applet_treeq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006p"
++"psq\u0000~\u0000Qppsr\u0000!com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"+com.sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nba"
++"seFacetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000Vq\u0000"
++"~\u0000[t\u0000\u0004longq\u0000~\u0000_sr\u0000*com.sun.msv.datatype.xsd.MaxInclusiveFace"
++"t\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.datatype"
++".xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun."
++"msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixed"
++"Z\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0001/L\u0000\fconcreteTypet\u0000\'Lcom/"
++"sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000Kxq\u0000~\u0000Xppq"
++"\u0000~\u0000_\u0000\u0001sr\u0000*com.sun.msv.datatype.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u00013ppq\u0000~\u0000_\u0000\u0000sr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0001.q\u0000~\u0000[t\u0000\u0007integerq\u0000~\u0000_sr\u0000,com.sun.msv.datatype."
++"xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.da"
++"tatype.xsd.DataTypeWithLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~"
++"\u00016ppq\u0000~\u0000_\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xq\u0000~\u0000Vq\u0000~\u0000[t\u0000\u0007decimalq\u0000~\u0000_q\u0000~\u0001Bt\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0001<t\u0000"
++"\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.l"
++"ang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u0001<t\u0000\fmaxInclusivesq\u0000~\u0001F\u007f\u00ff\u00ff"
++"\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000asq\u0000~\u0000bq\u0000~\u00011q\u0000~\u0000[sq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000"
++"Isq\u0000~\u0000Jt\u0000\u0007des_keyq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ysq\u0000~\u00009ppsq\u0000~\u0000@q\u0000"
++"~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0012lrn_show_header_tcq\u0000~\u0000isq\u0000~\u00002pp\u0000"
++"sq\u0000~\u00006ppq\u0000~\u0000lsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000 gro"
++"up_member_full_path_separatorq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000lsq\u0000~"
++"\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\tskin_homeq\u0000~\u0000isq\u0000~\u00002"
++"pp\u0000sq\u0000~\u00006ppsq\u0000~\u0000Qppsr\u0000 com.sun.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0001.q\u0000~\u0000[t\u0000\u0003intq\u0000~\u0000_sq\u0000~\u00012ppq\u0000~\u0000_\u0000\u0001sq\u0000~\u00019ppq\u0000~\u0000_\u0000\u0000q\u0000"
++"~\u00010q\u0000~\u00010q\u0000~\u0001Esr\u0000\u0011java.lang.Integer\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0001G\u0080"
++"\u0000\u0000\u0000q\u0000~\u00010q\u0000~\u0001Isq\u0000~\u0001j\u007f\u00ff\u00ff\u00ffq\u0000~\u0000asq\u0000~\u0000bq\u0000~\u0001gq\u0000~\u0000[sq\u0000~\u00009ppsq\u0000~\u0000@q\u0000"
++"~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0010rpt_process_unitq\u0000~\u0000isq\u0000~\u00002pp\u0000sq"
++"\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~"
++"\u0000Isq\u0000~\u0000Jt\u00002com.cw.wizbank.config.system.setupadv.RedirectTyp"
++"eq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0018open_redir"
++"ect_white_listq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q"
++"\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000:com.cw.wizbank.conf"
++"ig.system.setupadv.LearningSolutionTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000"
++"~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0011learning_solutionq\u0000~\u0000isq\u0000~\u00002pp\u0000s"
++"q\u0000~\u00006ppq\u0000~\u0001dsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0010zd_v"
++"ote_durationq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ysq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq"
++"\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000etc_independentq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq"
++"\u0000~\u0001dsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\rtra_plan_yea"
++"rq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ysq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000"
++"~\u0000Isq\u0000~\u0000Jt\u0000\u0005debugq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~"
++"\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00001com.cw.wizbank.c"
++"onfig.system.setupadv.TcStyleTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000"
++"~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\btc_styleq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000lsq\u0000"
++"~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000bupdxml_fileq\u0000~\u0000isq\u0000"
++"~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000C"
++"q\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00005com.cw.wizbank.config.system.setupadv.Mai"
++"ntenanceTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000"
++"\u000bmaintenanceq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~"
++"\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00003com.cw.wizbank.config"
++".system.setupadv.KmLibraryTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000T"
++"q\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\nkm_libraryq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000"
++"sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00004com."
++"cw.wizbank.config.system.setupadv.FileUploadTypeq\u0000~\u0000Nsq\u0000~\u00009p"
++"psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000bfile_uploadq\u0000~\u0000isq\u0000~\u00002p"
++"p\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000"
++"Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000:com.cw.wizbank.config.system.setupadv.KmIndex"
++"ingThreadTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt"
++"\u0000\u0012km_indexing_threadq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0001dsq\u0000~\u00009ppsq\u0000~\u0000"
++"@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000fnewest_durationq\u0000~\u0000isq\u0000~\u00002pp\u0000"
++"sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq"
++"\u0000~\u0000Isq\u0000~\u0000Jt\u00001com.cw.wizbank.config.system.setupadv.WizcaseTy"
++"peq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0007wizcaseq\u0000"
++"~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?"
++"pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00009com.cw.wizbank.config.system.setupa"
++"dv.UserBatchUploadTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~"
++"\u0000Isq\u0000~\u0000Jt\u0000\u0011user_batch_uploadq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000s"
++"q\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000.com.c"
++"w.wizbank.config.system.setupadv.LiveTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@"
++"q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0004liveq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~"
++"\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u0000"
++"-com.cw.wizbank.config.system.setupadv.DirTypeq\u0000~\u0000Nsq\u0000~\u00009pps"
++"q\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0007log_dirq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~"
++"\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009ppsq\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000I"
++"sq\u0000~\u0000Jt\u0000=com.cw.wizbank.config.system.setupadv.SecurityFileS"
++"ervletTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0015s"
++"ecurity_file_servletq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppsq\u0000~\u00002pp\u0000sq\u0000~\u00009pps"
++"q\u0000~\u0000;q\u0000~\u0000?psq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Cq\u0000~\u0000Gq\u0000~\u0000Isq\u0000~\u0000Jt\u00007com.cw.wizban"
++"k.config.system.setupadv.OnlinePaymentTypeq\u0000~\u0000Nsq\u0000~\u00009ppsq\u0000~\u0000"
++"@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000eonline_paymentq\u0000~\u0000isq\u0000~\u00002pp\u0000s"
++"q\u0000~\u00006ppq\u0000~\u0000ysq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u000bchec"
++"k_emailq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0001dsq\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq"
++"\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\rdefault_ta_idq\u0000~\u0000isq\u0000~\u00002pp\u0000sq\u0000~\u00006ppq\u0000~\u0000ysq"
++"\u0000~\u00009ppsq\u0000~\u0000@q\u0000~\u0000?pq\u0000~\u0000Tq\u0000~\u0000dq\u0000~\u0000Isq\u0000~\u0000Jt\u0000\u0017lrn_show_share_tra"
++"iningq\u0000~\u0000isr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L"
++"\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;"
++"xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003"
++"\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/E"
++"xpressionPool;xp\u0000\u0000\u0000\u00bd\u0001pq\u0000~\u0000\'q\u0000~\u0000\u0012q\u0000~\u0000\tq\u0000~\u0001\u0098q\u0000~\u0001\u0092q\u0000~\u0001\u008cq\u0000~\u0001\u0086q\u0000~"
++"\u0001\u0081q\u0000~\u0001uq\u0000~\u0001\u001bq\u0000~\u0001\u000fq\u0000~\u0001\u0003q\u0000~\u0000\u00f7q\u0000~\u0000:q\u0000~\u0000\u0085q\u0000~\u0000\u0091q\u0000~\u0000\u00a3q\u0000~\u0000\u00afq\u0000~\u0000\u00bbq\u0000~"
++"\u0000\u00c7q\u0000~\u0000\u00dfq\u0000~\u0000\u00ebq\u0000~\u0001zq\u0000~\u0001nq\u0000~\u00000q\u0000~\u0001^q\u0000~\u0001Xq\u0000~\u0001Rq\u0000~\u0001Lq\u0000~\u0001&q\u0000~\u0001 q\u0000~"
++"\u0001\u008bq\u0000~\u0001cq\u0000~\u0001\u0014q\u0000~\u0001\bq\u0000~\u0000\u00fcq\u0000~\u0000Oq\u0000~\u0000sq\u0000~\u0000~q\u0000~\u0000\u008aq\u0000~\u0000\u0096q\u0000~\u0000\u009cq\u0000~\u0000\u00a8q\u0000~"
++"\u0000\u00b4q\u0000~\u0000\u00c0q\u0000~\u0000\u00ccq\u0000~\u0000\u00d2q\u0000~\u0000\u00d8q\u0000~\u0000\u00e4q\u0000~\u0000\u00f0q\u0000~\u0001\u0097q\u0000~\u0001\u009eq\u0000~\u0001\u00a5q\u0000~\u0001\u00aaq\u0000~\u0001\u0010q\u0000~"
++"\u0001\u0004q\u0000~\u0000\u00f8q\u0000~\u0000=q\u0000~\u0000\u0086q\u0000~\u0000\u0092q\u0000~\u0000\u00a4q\u0000~\u0000\u00b0q\u0000~\u0000\u00bcq\u0000~\u0000\u00c8q\u0000~\u0000\u00e0q\u0000~\u0000\u00ecq\u0000~\u0001\u0082q\u0000~"
++"\u0001vq\u0000~\u0001\u001cq\u0000~\u0001\u00a6q\u0000~\u0001\u00b0q\u0000~\u0000.q\u0000~\u0001\u00b8q\u0000~\u0001\u00b7q\u0000~\u0001\u00bcq\u0000~\u0001\u00c4q\u0000~\u0001\u00c3q\u0000~\u0001\u00c8q\u0000~\u0001\u00d0q\u0000~"
++"\u0001\u00cfq\u0000~\u0001\u00d4q\u0000~\u0000\u0010q\u0000~\u0001\u00dcq\u0000~\u0001\u00dbq\u0000~\u0001\u00e0q\u0000~\u0001\u00e6q\u0000~\u0001\u00e5q\u0000~\u0001\u00eeq\u0000~\u0001\u00edq\u0000~\u0001\u00f2q\u0000~\u0001\u00faq\u0000~"
++"\u0000\u0011q\u0000~\u0001\u00f9q\u0000~\u0001\u00feq\u0000~\u0002\u0006q\u0000~\u0000\u0019q\u0000~\u0002\u0005q\u0000~\u0002\nq\u0000~\u0002\u0012q\u0000~\u0002\u0011q\u0000~\u0002\u0016q\u0000~\u0002\u001eq\u0000~\u0002\u001dq\u0000~"
++"\u0002\"q\u0000~\u0000!q\u0000~\u0002*q\u0000~\u0002)q\u0000~\u0002.q\u0000~\u00024q\u0000~\u0000\u0007q\u0000~\u0002:q\u0000~\u00029q\u0000~\u0002@q\u0000~\u0000\u000eq\u0000~\u0000\u0013q\u0000~"
++"\u0001]q\u0000~\u0001Wq\u0000~\u0000kq\u0000~\u0000\u00d7q\u0000~\u0001\u00afq\u0000~\u00001q\u0000~\u0000&q\u0000~\u0000+q\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000-q\u0000~\u0000%q\u0000~"
++"\u0001\u007fq\u0000~\u0001sq\u0000~\u0001\u0019q\u0000~\u0001\rq\u0000~\u0001\u0001q\u0000~\u0000\u00f5q\u0000~\u0000\u00e9q\u0000~\u00007q\u0000~\u0000\u0083q\u0000~\u0000\u008fq\u0000~\u0000\u00a1q\u0000~\u0000\u00adq\u0000~"
++"\u0000\u00b9q\u0000~\u0000\u00c5q\u0000~\u0000\u00ddq\u0000~\u0001\u00a3q\u0000~\u0001\u00b5q\u0000~\u0001\u00c1q\u0000~\u0001\u00cdq\u0000~\u0001\u00d9q\u0000~\u0001\u00ebq\u0000~\u0001\u00f7q\u0000~\u0002\u0003q\u0000~\u0002\u000fq\u0000~"
++"\u0002\u001bq\u0000~\u0002\'q\u0000~\u0000\u0018q\u0000~\u0000,q\u0000~\u0000\u0016q\u0000~\u0000\u001fq\u0000~\u0000)q\u0000~\u0000 q\u0000~\u0001\u0091q\u0000~\u0001Qq\u0000~\u0001%q\u0000~\u0000xq\u0000~"
++"\u0000\u009bq\u0000~\u0000\u00d1q\u0000~\u0001\u009dq\u0000~\u0000\nq\u0000~\u00023q\u0000~\u0002?q\u0000~\u0000\u000fq\u0000~\u0000*q\u0000~\u0000\u001dq\u0000~\u0000\u000bq\u0000~\u0000\u0005q\u0000~\u0000\u0017q\u0000~"
++"\u0000/q\u0000~\u0001+q\u0000~\u0000\u001bq\u0000~\u0000#q\u0000~\u0000\u001eq\u0000~\u0000\fq\u0000~\u0000\bq\u0000~\u0000\u001aq\u0000~\u0000\u0006q\u0000~\u0000$q\u0000~\u0000\rq\u0000~\u0000\u001cq\u0000~"
++"\u0000\u0015q\u0000~\u0000\"x");
     
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
@@ -799,7 +1002,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
         if( _Lcms instanceof javax.xml.bind.Element ) {
             context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)_Lcms));
         } else {
-            context.startElement("", "");
+            context.startElement("", "lcms");
             context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)_Lcms));
             context.endAttributes();
             context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)_Lcms));
@@ -896,7 +1099,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
             com.sun.xml.bind.marshaller.Util.handlePrintConversionException(this,e,context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "updxml_file");
         context.endAttributes();
         try {
             context.text(_UpdxmlFile);
@@ -1069,7 +1272,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
                     state = 81;
                     return ;
                 }
-                if (("" == ___uri)&&("" == ___local)) {
+                if (("" == ___uri)&&("lcms" == ___local)) {
                     context.pushAttributes(__atts);
                     state = 59;
                     return ;
@@ -1139,7 +1342,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
                     state = 13;
                     return ;
                 }
-                if (("" == ___uri)&&("" == ___local)) {
+                if (("" == ___uri)&&("updxml_file" == ___local)) {
                     context.pushAttributes(__atts);
                     state = 71;
                     return ;
@@ -1370,7 +1573,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
                 }
                 break;
             case  67:
-                if (("" == ___uri)&&("" == ___local)) {
+                if (("" == ___uri)&&("usr_img" == ___local)) {
                     _ImageSize = ((com.cw.wizbank.config.system.setupadv.impl.ImageTypeImpl) spawnChildFromEnterElement((com.cw.wizbank.config.system.setupadv.impl.ImageTypeImpl.class),68, ___uri, ___local, __atts));
                     return ;
                 }
@@ -1626,7 +1829,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
                 }
                 break;
             case  60:
-                if (("" == ___uri)&&("" == ___local)) {
+                if (("" == ___uri)&&("lcms" == ___local)) {
                     context.popAttributes();
                     state = 0;
                     return ;
@@ -1674,7 +1877,7 @@ public class SetupadvTypeImpl implements SetupadvType, UnmarshallableObject, XML
                 }
                 break;
             case  72:
-                if (("" == ___uri)&&("" == ___local)) {
+                if (("" == ___uri)&&("updxml_file" == ___local)) {
                     context.popAttributes();
                     state = 0;
                     return ;
