@@ -41,6 +41,11 @@ public class ScheduledTaskTest {
         assertEquals(10, ((TaskType) again.getTask().get(1)).getSchedule().getRepeat().getEvery());
         assertEquals("xml", ((ParamType) ((TaskType) again.getTask().get(0)).getParam().get(1)).getValue());
         assertNull(validationError(jc, again));
+
+        ScheduledTask unset = (ScheduledTask) parse(jc, text("scheduledtask/scheduled_task.xml")
+                .replace("<scheduled_task enabled=\"true\">", "<scheduled_task>"));
+        assertFalse(unset.isEnabled());
+        assertEquals(3, unset.getTask().size());
     }
 
     @Test
