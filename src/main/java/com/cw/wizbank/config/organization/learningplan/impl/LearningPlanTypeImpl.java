@@ -53,12 +53,12 @@ public class LearningPlanTypeImpl
         throws SAXException
     {
         if ((_SelfInitiated instanceof Element)) {
-            context.childAsElements(((XMLSerializable)((SelfInitiatedType) _SelfInitiated)));
+            context.childAsElements(((XMLSerializable) _SelfInitiated));
         } else {
             context.startElement("", "self_initiated");
-            context.childAsAttributes(((XMLSerializable)((SelfInitiatedType) _SelfInitiated)));
+            context.childAsAttributes(((XMLSerializable) _SelfInitiated));
             context.endAttributes();
-            context.childAsElements(((XMLSerializable)((SelfInitiatedType) _SelfInitiated)));
+            context.childAsElements(((XMLSerializable) _SelfInitiated));
             context.endElement();
         }
     }

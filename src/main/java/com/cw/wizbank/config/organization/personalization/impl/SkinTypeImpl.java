@@ -321,7 +321,7 @@ public class SkinTypeImpl implements SkinType, UnmarshallableObject, XMLSerializ
                 switch (state) {
                     case  1 :
                         try {
-                            _Id = ((String) ___value);
+                            _Id = ___value;
                         } catch (java.lang.Exception e) {
                             handleParseConversionException(e);
                         }
@@ -329,7 +329,7 @@ public class SkinTypeImpl implements SkinType, UnmarshallableObject, XMLSerializ
                         return ;
                     case  3 :
                         try {
-                            _Name = ((String) ___value);
+                            _Name = ___value;
                         } catch (java.lang.Exception e) {
                             handleParseConversionException(e);
                         }

@@ -233,7 +233,7 @@ public class DataSourceTypeImpl
                         return ;
                     case  1:
                         try {
-                            _Enabled = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                            _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_Enabled = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -242,7 +242,7 @@ public class DataSourceTypeImpl
                         return ;
                     case  4:
                         try {
-                            _Jndiname = ((String) value);
+                            _Jndiname = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }

@@ -275,7 +275,7 @@ public class DriverTypeImpl implements com.cw.wizbank.config.system.db.DriverTyp
                 switch (this.state) {
                     case (1):
                         try {
-                            _Classname = ((java.lang.String) value);
+                            _Classname = value;
                         } catch (java.lang.Exception e) {
                             this.handleParseConversionException(e);
                         }
@@ -283,7 +283,7 @@ public class DriverTypeImpl implements com.cw.wizbank.config.system.db.DriverTyp
                         return ;
                     case (4):
                         try {
-                            _Protocol = ((java.lang.String) value);
+                            _Protocol = value;
                         } catch (java.lang.Exception e) {
                             this.handleParseConversionException(e);
                         }
@@ -291,7 +291,7 @@ public class DriverTypeImpl implements com.cw.wizbank.config.system.db.DriverTyp
                         return ;
                     case (7):
                         try {
-                            _Separator = ((java.lang.String) value);
+                            _Separator = value;
                         } catch (java.lang.Exception e) {
                             this.handleParseConversionException(e);
                         }
@@ -302,7 +302,7 @@ public class DriverTypeImpl implements com.cw.wizbank.config.system.db.DriverTyp
                         return ;
                     case (10):
                         try {
-                            _Vendor = ((java.lang.String) value);
+                            _Vendor = value;
                         } catch (java.lang.Exception e) {
                             this.handleParseConversionException(e);
                         }

@@ -83,7 +83,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 	}
 
 	public void setId(String value) {
-		_Id = ((String) value);
+		_Id = value;
 	}
 
 	public java.util.List getDesc() {
@@ -169,7 +169,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 		if (has_IsHomepageFunction) {
 			context.startAttribute("", "isHomepageFunction");
 			try {
-				context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _IsHomepageFunction)));
+				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_IsHomepageFunction));
 			}catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -178,7 +178,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 		if (_Id != null) {
 			context.startAttribute("", "id");
 			try {
-				context.text(((String) _Id));
+				context.text(_Id);
 			}catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -187,7 +187,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 		if (has_TcRelated) {
 			context.startAttribute("", "tc_related");
 			try {
-				context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _TcRelated)));
+				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_TcRelated));
 			}catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -424,7 +424,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 
 				case 7:
 					try {
-						_Id = ((String) value);
+						_Id = value;
 					} catch (Exception e) {
 						handleParseConversionException(e);
 					}

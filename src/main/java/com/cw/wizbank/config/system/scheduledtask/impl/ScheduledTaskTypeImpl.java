@@ -124,7 +124,7 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
         if (has_Enabled) {
             context.startAttribute("", "enabled");
             try {
-                context.text(((String) DatatypeConverter.printBoolean(this._Enabled)));
+                context.text(DatatypeConverter.printBoolean(this._Enabled));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -250,7 +250,7 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
                         return ;
                     case  1:
                         try {
-                            _Enabled = ((Boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value)));
+                            _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
                             has_Enabled = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);

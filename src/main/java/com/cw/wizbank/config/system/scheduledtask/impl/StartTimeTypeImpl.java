@@ -258,7 +258,7 @@ public class StartTimeTypeImpl implements com.cw.wizbank.config.system.scheduled
                 switch (state) {
                     case  1 :
                         try {
-                            _Minute = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                            _Minute = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                             has_Minute = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -267,7 +267,7 @@ public class StartTimeTypeImpl implements com.cw.wizbank.config.system.scheduled
                         return ;
                     case  3 :
                         try {
-                            _Hour = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                            _Hour = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                             has_Hour = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);

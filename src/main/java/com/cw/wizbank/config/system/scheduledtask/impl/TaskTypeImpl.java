@@ -44,7 +44,7 @@ public class TaskTypeImpl implements com.cw.wizbank.config.system.scheduledtask.
     }
 
     public java.util.List getParam() {
-        return ((java.util.List) _Param);
+        return _Param;
     }
 
     public ScheduleType getSchedule() {
@@ -215,7 +215,6 @@ public class TaskTypeImpl implements com.cw.wizbank.config.system.scheduledtask.
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            UnmarshallingContext context = ((UnmarshallingContext) this.context);
             while (true) {
                 switch (state) {
                     case  0 :
@@ -263,7 +262,6 @@ public class TaskTypeImpl implements com.cw.wizbank.config.system.scheduledtask.
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            UnmarshallingContext context = ((UnmarshallingContext) this.context);
             while (true) {
                 switch (state) {
                     case  4 :

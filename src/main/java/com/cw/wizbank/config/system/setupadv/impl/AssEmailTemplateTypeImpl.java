@@ -123,7 +123,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
         context.startElement("", "success_template_en_us");
 		context.endAttributes();
 		try {
-			context.text(((String) _SuccessTemplateEnUs));
+			context.text(_SuccessTemplateEnUs);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -132,7 +132,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "success_template_zh_hk");
 		context.endAttributes();
 		try {
-			context.text(((String) _SuccessTemplateZhHk));
+			context.text(_SuccessTemplateZhHk);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -141,7 +141,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "success_template_zh_cn");
 		context.endAttributes();
 		try {
-			context.text(((String) _SuccessTemplateZhCn));
+			context.text(_SuccessTemplateZhCn);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -150,7 +150,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "submit_teacher_template_en_us");
 		context.endAttributes();
 		try {
-			context.text(((String) _SubmitTeacherTemplateEnUs));
+			context.text(_SubmitTeacherTemplateEnUs);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -159,7 +159,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "submit_teacher_template_zh_hk");
 		context.endAttributes();
 		try {
-			context.text(((String) _SubmitTeacherTemplateZhHk));
+			context.text(_SubmitTeacherTemplateZhHk);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -168,7 +168,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "submit_teacher_template_zh_cn");
 		context.endAttributes();
 		try {
-			context.text(((String) _SubmitTeacherTemplateZhCn));
+			context.text(_SubmitTeacherTemplateZhCn);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -177,7 +177,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "grade_template_en_us");
 		context.endAttributes();
 		try {
-			context.text(((String) _GradeTemplateEnUs));
+			context.text(_GradeTemplateEnUs);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -186,7 +186,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "grade_template_zh_hk");
 		context.endAttributes();
 		try {
-			context.text(((String) _GradeTemplateZhHk));
+			context.text(_GradeTemplateZhHk);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -195,7 +195,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
 		context.startElement("", "grade_template_zh_cn");
 		context.endAttributes();
 		try {
-			context.text(((String) _GradeTemplateZhCn));
+			context.text(_GradeTemplateZhCn);
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -416,7 +416,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                 
                 case  1:
                     try {
-                        _SuccessTemplateEnUs = ((String) value);
+                        _SuccessTemplateEnUs = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -424,7 +424,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  4:
                     try {
-                        _SuccessTemplateZhHk = ((String) value);
+                        _SuccessTemplateZhHk = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -432,7 +432,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  7:
                     try {
-                        _SuccessTemplateZhCn = ((String) value);
+                        _SuccessTemplateZhCn = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -440,7 +440,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  10:
                     try {
-                        _SubmitTeacherTemplateEnUs = ((String) value);
+                        _SubmitTeacherTemplateEnUs = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -448,7 +448,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  13:
                     try {
-                        _SubmitTeacherTemplateZhHk = ((String) value);
+                        _SubmitTeacherTemplateZhHk = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -456,7 +456,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  16:
                     try {
-                        _SubmitTeacherTemplateZhCn = ((String) value);
+                        _SubmitTeacherTemplateZhCn = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -464,7 +464,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  19:
                     try {
-                        _GradeTemplateEnUs = ((String) value);
+                        _GradeTemplateEnUs = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -472,7 +472,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  22:
                     try {
-                        _GradeTemplateZhHk = ((String) value);
+                        _GradeTemplateZhHk = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -480,7 +480,7 @@ public class AssEmailTemplateTypeImpl implements AssEmailTemplateType, Unmarshal
                     return ;
                 case  25:
                     try {
-                        _GradeTemplateZhCn = ((String) value);
+                        _GradeTemplateZhCn = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }

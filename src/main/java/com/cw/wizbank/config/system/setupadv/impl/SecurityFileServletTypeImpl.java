@@ -243,7 +243,6 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            UnmarshallingContext context = super.context;
             switch (super.state) {
             case  0 :
                 if (("" == ___uri) && ("enabled" == ___local)) {
@@ -290,7 +289,6 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            UnmarshallingContext context = super.context;
             switch (super.state) {
             case  2 :
                 if (("" == ___uri) && ("enabled" == ___local)) {
