@@ -150,8 +150,6 @@ public class LabelsImpl implements Labels, UnmarshallableObject, XMLSerializable
 	}
 
 	public void serializeAttributes(XMLSerializer context) throws SAXException {
-		int idx_Label = 0;
-		final int len_Label = _Label.size();
 		context.startAttribute("", "type");
 		try {
 			context.text(javax.xml.bind.DatatypeConverter.printInt(_Type));
@@ -162,8 +160,6 @@ public class LabelsImpl implements Labels, UnmarshallableObject, XMLSerializable
 	}
 
 	public void serializeAttributeBodies(XMLSerializer context) throws SAXException {
-		int idx_Label = 0;
-		final int len_Label = _Label.size();
 	}
 
 	public Class getPrimaryInterface() {

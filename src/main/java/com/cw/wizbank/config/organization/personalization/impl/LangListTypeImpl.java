@@ -55,12 +55,6 @@ public class LangListTypeImpl
             int len_1 = this._Lang.size();
             while (idx_1!= len_1) {
                 context.startElement("", "lang");
-                int idx_0 = idx_1;
-                try {
-                    idx_0++;
-                } catch (Exception e) {
-                    Util.handlePrintConversionException(this, e, context);
-                }
                 context.endAttributes();
                 try {
                     context.text(((String) _Lang.get(idx_1++)));
@@ -74,15 +68,11 @@ public class LangListTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx_1 = 0;
-        int len_1 = this._Lang.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx_1 = 0;
-        int len_1 = this._Lang.size();
     }
 
     public Class getPrimaryInterface() {

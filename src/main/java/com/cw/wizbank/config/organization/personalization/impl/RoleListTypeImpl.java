@@ -63,15 +63,11 @@ public class RoleListTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Role.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Role.size();
     }
 
     public java.lang.Class getPrimaryInterface() {

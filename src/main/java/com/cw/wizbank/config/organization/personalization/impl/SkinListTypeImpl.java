@@ -127,8 +127,6 @@ public class SkinListTypeImpl implements com.cw.wizbank.config.organization.pers
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Skin.size();
         if (_DefaultLang != null)
         {
             context.startAttribute("", "default_lang");
@@ -186,8 +184,6 @@ public class SkinListTypeImpl implements com.cw.wizbank.config.organization.pers
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Skin.size();
     }
 
     public Class getPrimaryInterface()

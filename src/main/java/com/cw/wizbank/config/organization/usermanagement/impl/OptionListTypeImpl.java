@@ -109,15 +109,11 @@ public class OptionListTypeImpl implements OptionListType, UnmarshallableObject,
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx_0 = 0;
-        int len_0 = _Option.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx_0 = 0;
-        int len_0 = _Option.size();
     }
 
     public Class getPrimaryInterface() {

@@ -107,8 +107,6 @@ public class OptionTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Label.size();
         context.startAttribute("", "id");
         try
         {
@@ -137,8 +135,6 @@ public class OptionTypeImpl
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Label.size();
     }
 
     public Class getPrimaryInterface()

@@ -322,10 +322,6 @@ public class UserAttributeTypeImpl
     public void serializeAttributes(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_Label = 0;
-        int len_Label = _Label.size();
-        int idx_OptionList = 0;
-        int len_OptionList = _OptionList.size();
         if(_Searchable != null)
         {
             context.startAttribute("", "searchable");
@@ -552,10 +548,6 @@ public class UserAttributeTypeImpl
     public void serializeAttributeBodies(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_Label = 0;
-        int len_Label = _Label.size();
-        int idx_OptionList = 0;
-        int len_OptionList = _OptionList.size();
     }
 
     public Class getPrimaryInterface()

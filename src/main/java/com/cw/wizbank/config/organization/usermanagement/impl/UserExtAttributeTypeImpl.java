@@ -526,10 +526,6 @@ public class UserExtAttributeTypeImpl implements UserExtAttributeType, com.sun.x
     public void serializeAttributes(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx$ = 0;
-        int len$ = _OptionList.size();
-        int idx$1 = 0;
-        int len$1 = _Label.size();
         if (has_DbMinLength) {
             context.startAttribute("", "dbMinLength");
             try {
@@ -668,10 +664,6 @@ public class UserExtAttributeTypeImpl implements UserExtAttributeType, com.sun.x
     public void serializeAttributeBodies(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx$ = 0;
-        int len$ = _OptionList.size();
-        int idx$1 = 0;
-        int len$1 = _Label.size();
     }
 
     public java.lang.Class getPrimaryInterface() {

@@ -239,8 +239,6 @@ public class UserPasswordTypeImpl implements UserPasswordType, com.sun.xml.bind.
     public void serializeAttributes(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        int len = _Label.size();
         if(_Fieldname != null)
         {
             context.startAttribute("", "fieldname");
@@ -396,8 +394,6 @@ public class UserPasswordTypeImpl implements UserPasswordType, com.sun.xml.bind.
     public void serializeAttributeBodies(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        int len = _Label.size();
     }
 
     public Class getPrimaryInterface()

@@ -119,15 +119,11 @@ label0:
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Driver.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Driver.size();
     }
 
     public Class getPrimaryInterface()

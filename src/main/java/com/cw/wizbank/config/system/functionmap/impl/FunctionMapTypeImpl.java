@@ -131,19 +131,11 @@ public class FunctionMapTypeImpl implements FunctionMapType, UnmarshallableObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _HomepageFunction.size();
-        int idx2 = 0;
-        int len2 = _OtherFunctions.size();
     }
     
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _HomepageFunction.size();
-        int idx2 = 0;
-        int len2 = _OtherFunctions.size();
     }
     
     public Class getPrimaryInterface() {

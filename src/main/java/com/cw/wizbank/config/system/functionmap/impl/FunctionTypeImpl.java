@@ -158,14 +158,6 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 	}
 
 	public void serializeAttributes(XMLSerializer context) throws org.xml.sax.SAXException {
-		int idx_RelatedFunctions = 0;
-		int len_RelatedFunctions = _RelatedFunctions.size();
-		int idx_ChildFunctions = 0;
-		int len_ChildFunctions = _ChildFunctions.size();
-		int idx_HiddenFunctions = 0;
-		int len_HiddenFunctions = _HiddenFunctions.size();
-		int idx_Desc = 0;
-		int len_Desc = _Desc.size();
 		if (has_IsHomepageFunction) {
 			context.startAttribute("", "isHomepageFunction");
 			try {
@@ -196,14 +188,6 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 	}
 
 	public void serializeAttributeBodies(XMLSerializer context) throws org.xml.sax.SAXException {
-		int idx_RelatedFunctions = 0;
-		int len_RelatedFunctions = _RelatedFunctions.size();
-		int idx_ChildFunctions = 0;
-		int len_ChildFunctions = _ChildFunctions.size();
-		int idx_HiddenFunctions = 0;
-		int len_HiddenFunctions = _HiddenFunctions.size();
-		int idx_Desc = 0;
-		int len_Desc = _Desc.size();
 	}
 
 	public Class getPrimaryInterface() {

@@ -120,7 +120,6 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
 
     public void serializeAttributes(XMLSerializer context)
         throws SAXException {
-        int idx = 0, len = this._Task.size();
         if (has_Enabled) {
             context.startAttribute("", "enabled");
             try {
@@ -134,7 +133,6 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException {
-        int idx = 0, len = this._Task.size();
     }
 
     public Class getPrimaryInterface() {

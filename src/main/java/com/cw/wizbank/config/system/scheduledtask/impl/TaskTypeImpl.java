@@ -115,8 +115,6 @@ public class TaskTypeImpl implements com.cw.wizbank.config.system.scheduledtask.
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Param.size();
 
         if (has_Enabled) {
             context.startAttribute("", "enabled");
@@ -133,8 +131,6 @@ public class TaskTypeImpl implements com.cw.wizbank.config.system.scheduledtask.
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Param.size();
     }
 
     public java.lang.Class getPrimaryInterface() {

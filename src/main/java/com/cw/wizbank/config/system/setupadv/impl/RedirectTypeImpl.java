@@ -68,15 +68,11 @@ public class RedirectTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx_1 = 0;
-        int len_1 = this._Redirect.size();
     }
 
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx_1 = 0;
-        int len_1 = this._Redirect.size();
     }
 
     public Class getPrimaryInterface() {

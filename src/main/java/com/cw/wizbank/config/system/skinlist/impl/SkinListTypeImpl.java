@@ -99,8 +99,6 @@ public class SkinListTypeImpl implements com.cw.wizbank.config.system.skinlist.S
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Skin.size();
         context.startAttribute("", "default_lang");
         try
         {
@@ -126,8 +124,6 @@ public class SkinListTypeImpl implements com.cw.wizbank.config.system.skinlist.S
     public void serializeAttributeBodies(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _Skin.size();
     }
 
     public Class getPrimaryInterface()
