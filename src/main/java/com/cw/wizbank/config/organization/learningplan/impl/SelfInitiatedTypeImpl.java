@@ -133,15 +133,14 @@ public class SelfInitiatedTypeImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___authState = state;
-            if (___authState == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("enabled" == ___local)) {
                     context.pushAttributes(__atts);
                     state = 1;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, __atts);
                 return ;
             }
@@ -151,15 +150,14 @@ public class SelfInitiatedTypeImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___authState = state;
-            if (___authState == 2) {
+            if (state == 2) {
                 if (("" == ___uri)&&("enabled" == ___local)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (___authState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local);
                 return ;
             }
@@ -169,8 +167,7 @@ public class SelfInitiatedTypeImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return ;
             }
@@ -180,8 +177,7 @@ public class SelfInitiatedTypeImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___authState = state;
-            if (___authState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return ;
             }
@@ -192,8 +188,7 @@ public class SelfInitiatedTypeImpl
             throws UnreportedException
         {
             try {
-                int ___authState = state;
-                if (___authState == 1) {
+                if (state == 1) {
                     try {
                         _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                         has_Enabled = true;
@@ -203,7 +198,7 @@ public class SelfInitiatedTypeImpl
                     state = 2;
                     return ;
                 }
-                if (___authState == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -140,21 +140,20 @@ public class OptionListTypeImpl implements OptionListType, UnmarshallableObject,
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("option" == ___local)) {
                     context.pushAttributes(__atts);
                     goto1();
                     return ;
                 }
             } else {
-                if (_ngcc_current_state == 1) {
+                if (state == 1) {
                     if (("" == ___uri)&&("label" == ___local)) {
                         _Option.add(((OptionTypeImpl) spawnChildFromEnterElement((OptionTypeImpl.class) ,2, ___uri, ___local, __atts)));
                         return ;
                     }
                 } else {
-                    if (_ngcc_current_state == 3) {
+                    if (state == 3) {
                         if (("" == ___uri)&&("option" == ___local)) {
                             context.pushAttributes(__atts);
                             goto1();
@@ -172,15 +171,14 @@ public class OptionListTypeImpl implements OptionListType, UnmarshallableObject,
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int _ngcc_current_state = state;
-            if (_ngcc_current_state == 2) {
+            if (state == 2) {
                 if (("" == ___uri)&&("option" == ___local)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             } else {
-                if (_ngcc_current_state == 3) {
+                if (state == 3) {
                     revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 }

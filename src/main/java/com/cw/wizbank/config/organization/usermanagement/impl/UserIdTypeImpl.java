@@ -289,15 +289,14 @@ public class UserIdTypeImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int __context_state = state;
-            if (__context_state == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("label" == ___local)) {
                     context.pushAttributes(__atts);
                     goto31();
                     return ;
                 }
             }
-            if (__context_state == 33) {
+            if (state == 33) {
                 if (("" == ___uri)&&("label" == ___local)) {
                     context.pushAttributes(__atts);
                     goto31();
@@ -311,14 +310,13 @@ public class UserIdTypeImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int __context_state = state;
-            if (__context_state == 32) {
+            if (state == 32) {
                 if (("" == ___uri)&&("label" == ___local)) {
                     context.popAttributes();
                     state = 33; return ;
                 }
             }
-            if (__context_state == 33) {
+            if (state == 33) {
                 revertToParentFromLeaveElement(___uri, ___local);
                 return ;
             }
@@ -327,8 +325,7 @@ public class UserIdTypeImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int __context_state = state;
-            if (__context_state == 0) {
+            if (state == 0) {
                 if (("" == ___uri)&&("publicity" == ___local)) {
                     state = 27; return ;
                 }
@@ -375,13 +372,13 @@ public class UserIdTypeImpl
                     state = 19; return ;
                 }
             }
-            if (__context_state == 31) {
+            if (state == 31) {
                 if (("http://www.w3.org/XML/1998/namespace" == ___uri)&&("lang" == ___local)) {
                     _Label.add(((LabelTypeImpl) spawnChildFromEnterAttribute((com.cw.wizbank.config.organization.usermanagement.impl.LabelTypeImpl.class), 32, ___uri, ___local)));
                     return ;
                 }
             }
-            if (__context_state == 33) {
+            if (state == 33) {
                 revertToParentFromEnterAttribute(___uri, ___local);
                 return ;
             }
@@ -390,98 +387,97 @@ public class UserIdTypeImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int __context_state = state;
-            if (__context_state == 2) {
+            if (state == 2) {
                 if (("" == ___uri)&&("showempty" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 4) {
+            if (state == 4) {
                 if (("" == ___uri)&&("hidden" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 6) {
+            if (state == 6) {
                 if (("" == ___uri)&&("value" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 8) {
+            if (state == 8) {
                 if (("" == ___uri)&&("allowEmpty" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 10) {
+            if (state == 10) {
                 if (("" == ___uri)&&("searchable" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 12) {
+            if (state == 12) {
                 if (("" == ___uri)&&("min_length" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 14) {
+            if (state == 14) {
                 if (("" == ___uri)&&("max_length" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 16) {
+            if (state == 16) {
                 if (("" == ___uri)&&("group" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 18) {
+            if (state == 18) {
                 if (("" == ___uri)&&("fieldname" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 20) {
+            if (state == 20) {
                 if (("" == ___uri)&&("public_ind" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 22) {
+            if (state == 22) {
                 if (("" == ___uri)&&("readonly" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 24) {
+            if (state == 24) {
                 if (("" == ___uri)&&("type" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 26) {
+            if (state == 26) {
                 if (("" == ___uri)&&("instr_attr" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 28) {
+            if (state == 28) {
                 if (("" == ___uri)&&("publicity" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 30) {
+            if (state == 30) {
                 if (("" == ___uri)&&("registration" == ___local)) {
                     goto0();
                     return ;
                 }
             }
-            if (__context_state == 33) {
+            if (state == 33) {
                 revertToParentFromLeaveAttribute(___uri, ___local);
                 return ;
             }
@@ -491,16 +487,15 @@ public class UserIdTypeImpl
             throws UnreportedException
         {
             try {
-                int __context_state = state;
-                if (__context_state == 31) {
+                if (state == 31) {
                     _Label.add(((LabelTypeImpl) spawnChildFromText((com.cw.wizbank.config.organization.usermanagement.impl.LabelTypeImpl.class), 32, s)));
                     return ;
                 }
-                if (__context_state == 33) {
+                if (state == 33) {
                     revertToParentFromText(s);
                     return ;
                 }
-                switch (__context_state) {
+                switch (state) {
                 case  29 :
                     {
                         try {

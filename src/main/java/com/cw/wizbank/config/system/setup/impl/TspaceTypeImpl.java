@@ -239,8 +239,7 @@ public class TspaceTypeImpl
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 default :
                     super.enterElement(___uri, ___local, __atts);
                     return ;
@@ -298,8 +297,7 @@ public class TspaceTypeImpl
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 default :
                     super.leaveElement(___uri, ___local);
                     return ;
@@ -357,8 +355,7 @@ public class TspaceTypeImpl
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 default :
                     super.enterAttribute(___uri, ___local);
                     return ;
@@ -371,8 +368,7 @@ public class TspaceTypeImpl
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 default :
                     super.leaveAttribute(___uri, ___local);
                     return ;
@@ -386,8 +382,7 @@ public class TspaceTypeImpl
             throws UnreportedException
         {
             try {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case (1) :
                         try {
                             _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));

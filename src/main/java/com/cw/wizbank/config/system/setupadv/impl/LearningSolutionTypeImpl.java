@@ -98,8 +98,7 @@ public class LearningSolutionTypeImpl implements LearningSolutionType, Unmarshal
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case 0:
                     if (("" == ___uri)&&("catalog_show_only_targeted_ls" == ___local)) {
                         context.pushAttributes(__atts);
@@ -117,8 +116,7 @@ public class LearningSolutionTypeImpl implements LearningSolutionType, Unmarshal
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case 2:
                     if (("" == ___uri)&&("catalog_show_only_targeted_ls" == ___local)) {
                         context.popAttributes();
@@ -136,8 +134,7 @@ public class LearningSolutionTypeImpl implements LearningSolutionType, Unmarshal
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
@@ -150,8 +147,7 @@ public class LearningSolutionTypeImpl implements LearningSolutionType, Unmarshal
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -165,8 +161,7 @@ public class LearningSolutionTypeImpl implements LearningSolutionType, Unmarshal
             throws UnreportedException
         {
             try {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case 1:
                         {
                             try {

@@ -67,8 +67,7 @@ public class SetupadvImpl extends SetupadvTypeImpl implements com.cw.wizbank.con
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, org.xml.sax.Attributes __atts)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  0 :
                     if (("" == ___uri)&&("setupadv" == ___local)) {
                         context.pushAttributes(__atts);
@@ -272,8 +271,7 @@ public class SetupadvImpl extends SetupadvTypeImpl implements com.cw.wizbank.con
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local);
                     return ;
@@ -291,8 +289,7 @@ public class SetupadvImpl extends SetupadvTypeImpl implements com.cw.wizbank.con
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
@@ -303,8 +300,7 @@ public class SetupadvImpl extends SetupadvTypeImpl implements com.cw.wizbank.con
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local)
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
-            int ___state = state;
-            switch (___state) {
+            switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
@@ -316,8 +312,7 @@ public class SetupadvImpl extends SetupadvTypeImpl implements com.cw.wizbank.con
             throws com.sun.xml.bind.unmarshaller.UnreportedException
         {
             try {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;
