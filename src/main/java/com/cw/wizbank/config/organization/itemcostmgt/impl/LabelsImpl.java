@@ -134,10 +134,9 @@ public class LabelsImpl implements Labels, UnmarshallableObject, XMLSerializable
 								.get(idx_Label++)));
 			} else {
 				context.startElement("", "label");
-				int idx = idx_Label;
 				context
 						.childAsAttributes(((XMLSerializable) _Label
-								.get(idx++)));
+								.get(idx_Label)));
 				context.endAttributes();
 				{
 					context
@@ -254,21 +253,21 @@ public class LabelsImpl implements Labels, UnmarshallableObject, XMLSerializable
 			super.leaveElement(___uri, ___local);
 		}
 
-		public void text(String $value)	throws com.sun.xml.bind.unmarshaller.UnreportedException {
+		public void text(String value)	throws com.sun.xml.bind.unmarshaller.UnreportedException {
 			try {
 				switch (state) {
 				case (1):
 					_Label
 							.add((LabelTypeImpl) spawnChildFromText(
 									LabelTypeImpl.class, 2,
-									$value));
+									value));
 					return;
 				case (3):
-					revertToParentFromText($value);
+					revertToParentFromText(value);
 					break;
 				case (4):
 					try {
-						_Type = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse($value));
+						_Type = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
 						has_Type = true;
 					} catch (Exception e) {
 						handleParseConversionException(e);
@@ -278,7 +277,7 @@ public class LabelsImpl implements Labels, UnmarshallableObject, XMLSerializable
 				}
 				return;
 			} catch (RuntimeException e) {
-				handleUnexpectedTextException($value, e);
+				handleUnexpectedTextException(value, e);
 			}
 		}
 

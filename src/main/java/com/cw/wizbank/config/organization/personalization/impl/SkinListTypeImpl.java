@@ -115,8 +115,7 @@ public class SkinListTypeImpl implements com.cw.wizbank.config.organization.pers
             {
                 // wrap a plain skin value in its own <skin> element
                 context.startElement("", "skin");
-                int idx1 = idx;
-                context.childAsAttributes((XMLSerializable)_Skin.get(idx1++));
+                context.childAsAttributes((XMLSerializable)_Skin.get(idx));
                 context.endAttributes();
                 context.childAsElements((XMLSerializable)_Skin.get(idx++));
                 context.endElement();

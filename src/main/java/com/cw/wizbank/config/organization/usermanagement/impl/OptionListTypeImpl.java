@@ -97,8 +97,7 @@ public class OptionListTypeImpl implements OptionListType, UnmarshallableObject,
                 context.childAsElements(((XMLSerializable) _Option.get(idx_0++)));
             } else {
                 context.startElement("", "option");
-                int idx_2 = idx_0;
-                context.childAsAttributes(((XMLSerializable) _Option.get(idx_2 ++)));
+                context.childAsAttributes(((XMLSerializable) _Option.get(idx_0)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _Option.get(idx_0 ++)));
                 context.endElement();

@@ -95,8 +95,7 @@ public class OptionTypeImpl
             } else
             {
                 context.startElement("", "label");
-                int attrIdx = idx;
-                context.childAsAttributes((XMLSerializable)_Label.get(attrIdx++));
+                context.childAsAttributes((XMLSerializable)_Label.get(idx));
                 context.endAttributes();
                 context.childAsElements((XMLSerializable)_Label.get(idx++));
                 context.endElement();

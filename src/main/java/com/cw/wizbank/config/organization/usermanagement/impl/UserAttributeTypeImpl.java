@@ -297,8 +297,7 @@ public class UserAttributeTypeImpl
             else
             {
                 context.startElement("", "label");
-                int idx_Label_subtag = idx_Label;
-                context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable)_Label.get(idx_Label_subtag++));
+                context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable)_Label.get(idx_Label));
                 context.endAttributes();
                 context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)_Label.get(idx_Label++));
                 context.endElement();
@@ -311,8 +310,7 @@ public class UserAttributeTypeImpl
             else
             {
                 context.startElement("", "option_list");
-                int idx_OptionList_subtag = idx_OptionList;
-                context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable)_OptionList.get(idx_OptionList_subtag++));
+                context.childAsAttributes((com.sun.xml.bind.serializer.XMLSerializable)_OptionList.get(idx_OptionList));
                 context.endAttributes();
                 context.childAsElements((com.sun.xml.bind.serializer.XMLSerializable)_OptionList.get(idx_OptionList++));
                 context.endElement();

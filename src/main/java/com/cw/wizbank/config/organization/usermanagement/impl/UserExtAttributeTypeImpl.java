@@ -493,31 +493,29 @@ public class UserExtAttributeTypeImpl implements UserExtAttributeType, com.sun.x
     public void serializeElements(com.sun.xml.bind.serializer.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx$ = 0;
-        int len$ = _OptionList.size();
-        int idx$1 = 0;
-        int len$1 = _Label.size();
-        while (idx$1!= len$1) {
-            if (_Label.get(idx$1) instanceof Element) {
-                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Label.get(idx$1 ++))));
+        int idx_OptionList = 0;
+        int len_OptionList = _OptionList.size();
+        int idx_Label = 0;
+        int len_Label = _Label.size();
+        while (idx_Label!= len_Label) {
+            if (_Label.get(idx_Label) instanceof Element) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Label.get(idx_Label ++))));
             } else {
                 context.startElement("", "label");
-                int idx1 = idx$1;
-                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_Label.get(idx1 ++))));
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_Label.get(idx_Label))));
                 context.endAttributes();
-                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Label.get(idx$1 ++))));
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_Label.get(idx_Label ++))));
                 context.endElement();
             }
         }
-        while (idx$!= len$) {
-            if (_OptionList.get(idx$) instanceof Element) {
-                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_OptionList.get(idx$ ++))));
+        while (idx_OptionList!= len_OptionList) {
+            if (_OptionList.get(idx_OptionList) instanceof Element) {
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_OptionList.get(idx_OptionList ++))));
             } else {
                 context.startElement("", "option_list");
-                int idx1 = idx$;
-                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_OptionList.get(idx1 ++))));
+                context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable)(_OptionList.get(idx_OptionList))));
                 context.endAttributes();
-                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_OptionList.get(idx$ ++))));
+                context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable)(_OptionList.get(idx_OptionList ++))));
                 context.endElement();
             }
         }

@@ -483,23 +483,23 @@ public class UserIdTypeImpl
             }
             super.leaveAttribute(___uri, ___local);
         }
-        public void text(String s)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 if (state == 31) {
-                    _Label.add(((LabelTypeImpl) spawnChildFromText((com.cw.wizbank.config.organization.usermanagement.impl.LabelTypeImpl.class), 32, s)));
+                    _Label.add(((LabelTypeImpl) spawnChildFromText((com.cw.wizbank.config.organization.usermanagement.impl.LabelTypeImpl.class), 32, value)));
                     return ;
                 }
                 if (state == 33) {
-                    revertToParentFromText(s);
+                    revertToParentFromText(value);
                     return ;
                 }
                 switch (state) {
                 case  29 :
                     {
                         try {
-                            _Registration = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(s));
+                            _Registration = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_Registration = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -510,7 +510,7 @@ public class UserIdTypeImpl
                 case  27 :
                     {
                         try {
-                            _Publicity = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(s));
+                            _Publicity = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                             has_Publicity = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -521,7 +521,7 @@ public class UserIdTypeImpl
                 case  1 :
                     {
                         try {
-                            _Showempty = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(s));
+                            _Showempty = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_Showempty = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -532,7 +532,7 @@ public class UserIdTypeImpl
                 case  5 :
                     {
                         try {
-                            _Value = s;
+                            _Value = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -542,7 +542,7 @@ public class UserIdTypeImpl
                 case  7 :
                     {
                         try {
-                            _AllowEmpty = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(s));
+                            _AllowEmpty = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_AllowEmpty = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -553,7 +553,7 @@ public class UserIdTypeImpl
                 case  9 :
                     {
                         try {
-                            _Searchable = s;
+                            _Searchable = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -563,7 +563,7 @@ public class UserIdTypeImpl
                 case  11 :
                     {
                         try {
-                            _MinLength = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(s));
+                            _MinLength = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                             has_MinLength = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -574,7 +574,7 @@ public class UserIdTypeImpl
                 case  13 :
                     {
                         try {
-                            _MaxLength = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(s));
+                            _MaxLength = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                             has_MaxLength = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -585,7 +585,7 @@ public class UserIdTypeImpl
                 case  15 :
                     {
                         try {
-                            _Group = s;
+                            _Group = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -595,7 +595,7 @@ public class UserIdTypeImpl
                 case  17 :
                     {
                         try {
-                            _Fieldname = s;
+                            _Fieldname = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -605,7 +605,7 @@ public class UserIdTypeImpl
                 case  19 :
                     {
                         try {
-                            _PublicInd = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(s));
+                            _PublicInd = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_PublicInd = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -616,7 +616,7 @@ public class UserIdTypeImpl
                 case  21 :
                     {
                         try {
-                            _Readonly = s;
+                            _Readonly = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -626,7 +626,7 @@ public class UserIdTypeImpl
                 case  23 :
                     {
                         try {
-                            _Type = s;
+                            _Type = value;
                         } catch (Exception e) {
                             handleParseConversionException(e);
                         }
@@ -636,7 +636,7 @@ public class UserIdTypeImpl
                 case  25 :
                     {
                         try {
-                            _InstrAttr = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(s));
+                            _InstrAttr = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_InstrAttr = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -647,7 +647,7 @@ public class UserIdTypeImpl
                 case  3 :
                     {
                         try {
-                            _Hidden = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(s));
+                            _Hidden = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_Hidden = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -657,7 +657,7 @@ public class UserIdTypeImpl
                     break;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException(s, e);
+                handleUnexpectedTextException(value, e);
             }
         }
         public void leaveChild(int nextState)
@@ -778,8 +778,7 @@ public class UserIdTypeImpl
             } else {
                 context.startElement("", "label");
                 // attributes and body come from the same item, so the attribute pass uses its own index
-                int attrIdx = idx;
-                context.childAsAttributes(((XMLSerializable) _Label.get(attrIdx++)));
+                context.childAsAttributes(((XMLSerializable) _Label.get(idx)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _Label.get(idx++)));
                 context.endElement();

@@ -227,8 +227,7 @@ public class UserPasswordTypeImpl implements UserPasswordType, com.sun.xml.bind.
             } else
             {
                 context.startElement("", "label");
-                int uidx = idx;
-                context.childAsAttributes((XMLSerializable)_Label.get(uidx++));
+                context.childAsAttributes((XMLSerializable)_Label.get(idx));
                 context.endAttributes();
                 context.childAsElements((XMLSerializable)_Label.get(idx++));
                 context.endElement();

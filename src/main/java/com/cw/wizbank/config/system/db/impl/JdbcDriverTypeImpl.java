@@ -106,8 +106,7 @@ label0:
                 } else
                 {
                     context.startElement("", "driver");
-                    int idx2 = idx;
-                    context.childAsAttributes((XMLSerializable)_Driver.get(idx2++));
+                    context.childAsAttributes((XMLSerializable)_Driver.get(idx));
                     context.endAttributes();
                     context.childAsElements((XMLSerializable)_Driver.get(idx++));
                     context.endElement();

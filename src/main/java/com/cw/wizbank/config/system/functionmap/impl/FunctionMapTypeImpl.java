@@ -106,8 +106,7 @@ public class FunctionMapTypeImpl implements FunctionMapType, UnmarshallableObjec
                 context.childAsElements(((XMLSerializable) _HomepageFunction.get(idx++)));
             } else {
                 context.startElement("", "homepage_function");
-                int idx_1 = idx;
-                context.childAsAttributes(((XMLSerializable) _HomepageFunction.get(idx_1++)));
+                context.childAsAttributes(((XMLSerializable) _HomepageFunction.get(idx)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _HomepageFunction.get(idx++)));
                 context.endElement();
@@ -118,8 +117,7 @@ public class FunctionMapTypeImpl implements FunctionMapType, UnmarshallableObjec
                 context.childAsElements(((XMLSerializable) _OtherFunctions.get(idx2++)));
             } else {
                 context.startElement("", "other_functions");
-                int idx_3 = idx2;
-                context.childAsAttributes(((XMLSerializable) _OtherFunctions.get(idx_3++)));
+                context.childAsAttributes(((XMLSerializable) _OtherFunctions.get(idx2)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) _OtherFunctions.get(idx2++)));
                 context.endElement();

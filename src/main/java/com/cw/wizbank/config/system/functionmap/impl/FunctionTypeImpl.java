@@ -112,8 +112,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Desc.get(idx_Desc)));
 			} else {
 				context.startElement("", "desc");
-				int idx_Desc_ = idx_Desc;
-				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _Desc.get(idx_Desc_++)));
+				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _Desc.get(idx_Desc)));
 				context.endAttributes();
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _Desc.get(idx_Desc)));
 				context.endElement();
@@ -124,8 +123,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _ChildFunctions.get(idx_ChildFunctions)));
 			} else {
 				context.startElement("", "child_functions");
-				int idx_ChildFunctions_ = idx_ChildFunctions;
-				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _ChildFunctions.get(idx_ChildFunctions_++)));
+				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _ChildFunctions.get(idx_ChildFunctions)));
 				context.endAttributes();
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _ChildFunctions.get(idx_ChildFunctions)));
 				context.endElement();
@@ -136,8 +134,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _RelatedFunctions.get(idx_RelatedFunctions)));
 			} else {
 				context.startElement("", "related_functions");
-				int idx_RelatedFunctions_ = idx_RelatedFunctions;
-				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _RelatedFunctions.get(idx_RelatedFunctions_++)));
+				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _RelatedFunctions.get(idx_RelatedFunctions)));
 				context.endAttributes();
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _RelatedFunctions.get(idx_RelatedFunctions)));
 				context.endElement();
@@ -148,8 +145,7 @@ public class FunctionTypeImpl implements FunctionType, UnmarshallableObject, XML
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _HiddenFunctions.get(idx_HiddenFunctions)));
 			} else {
 				context.startElement("", "hidden_functions");
-				int idx_HiddenFunctions_ = idx_HiddenFunctions;
-				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _HiddenFunctions.get(idx_HiddenFunctions_++)));
+				context.childAsAttributes(((com.sun.xml.bind.serializer.XMLSerializable) _HiddenFunctions.get(idx_HiddenFunctions)));
 				context.endAttributes();
 				context.childAsElements(((com.sun.xml.bind.serializer.XMLSerializable) _HiddenFunctions.get(idx_HiddenFunctions)));
 				context.endElement();

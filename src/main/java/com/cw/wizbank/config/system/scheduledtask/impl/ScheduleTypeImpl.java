@@ -112,8 +112,6 @@ public class ScheduleTypeImpl implements ScheduleType, UnmarshallableObject, XML
         public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int state;
-            state = this.state;
             if (state!= 3) {
                 switch (state) {
                     case  0 :
@@ -140,8 +138,6 @@ public class ScheduleTypeImpl implements ScheduleType, UnmarshallableObject, XML
         public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
-            int state;
-            state = this.state;
             if (state!= 3) {
                 switch (state) {
                     case  4 :
@@ -181,8 +177,6 @@ public class ScheduleTypeImpl implements ScheduleType, UnmarshallableObject, XML
         public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int state;
-            state = this.state;
             if (state!= 3) {
                 switch (state) {
                     case  4 :
@@ -218,8 +212,6 @@ public class ScheduleTypeImpl implements ScheduleType, UnmarshallableObject, XML
         public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
-            int state;
-            state = this.state;
             if (state!= 3) {
                 super.leaveAttribute(___uri, ___local);
             } else {
@@ -232,8 +224,6 @@ public class ScheduleTypeImpl implements ScheduleType, UnmarshallableObject, XML
             throws UnreportedException
         {
             try {
-                int state;
-                state = this.state;
                 if (state!= 3) {
                 } else {
                     revertToParentFromText(value);

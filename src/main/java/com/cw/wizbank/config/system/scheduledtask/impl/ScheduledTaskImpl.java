@@ -130,101 +130,101 @@ public class ScheduledTaskImpl
             return ScheduledTaskImpl.this;
         }
 
-        public void enterElement(String $__uri, String $__local, Attributes $attrs)
+        public void enterElement(String ___uri, String ___local, Attributes __atts)
             throws UnreportedException
         {
-            int $ai;
+            int idx;
             switch (state) {
                 case  0:
-                    if (("" == $__uri)&&("scheduled_task" == $__local)) {
-                        context.pushAttributes($attrs);
+                    if (("" == ___uri)&&("scheduled_task" == ___local)) {
+                        context.pushAttributes(__atts);
                         // the state must change before the attribute is consumed
                         state = 1;
-                        $ai = context.getAttribute("", "enabled");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        idx = context.getAttribute("", "enabled");
+                        if (idx >= 0) {
+                            context.consumeAttribute(idx);
                         }
                         return ;
                     }
                     break;
                 case  3:
-                    revertToParentFromEnterElement($__uri, $__local, $attrs);
+                    revertToParentFromEnterElement(___uri, ___local, __atts);
                     return ;
                 case  1:
-                    if (("" == $__uri)&&("task" == $__local)) {
-                        spawnSuperClassFromEnterElement(((ScheduledTaskTypeImpl) ScheduledTaskImpl.this).new Unmarshaller(context), 2, $__uri, $__local, $attrs);
+                    if (("" == ___uri)&&("task" == ___local)) {
+                        spawnSuperClassFromEnterElement(((ScheduledTaskTypeImpl) ScheduledTaskImpl.this).new Unmarshaller(context), 2, ___uri, ___local, __atts);
                         return ;
                     }
                     break;
             }
-            super.enterElement($__uri, $__local, $attrs);
+            super.enterElement(___uri, ___local, __atts);
         }
 
-        public void leaveElement(String $__uri, String $__local)
+        public void leaveElement(String ___uri, String ___local)
             throws UnreportedException
         {
             switch (state) {
                 case  3:
-                    revertToParentFromLeaveElement($__uri, $__local);
+                    revertToParentFromLeaveElement(___uri, ___local);
                     return ;
                 case  1:
-                    if (("" == $__uri)&&("scheduled_task" == $__local)) {
-                        spawnSuperClassFromLeaveElement(((ScheduledTaskTypeImpl) ScheduledTaskImpl.this).new Unmarshaller(context), 2, $__uri, $__local);
+                    if (("" == ___uri)&&("scheduled_task" == ___local)) {
+                        spawnSuperClassFromLeaveElement(((ScheduledTaskTypeImpl) ScheduledTaskImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  2:
-                    if (("" == $__uri)&&("scheduled_task" == $__local)) {
+                    if (("" == ___uri)&&("scheduled_task" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
             }
-            super.leaveElement($__uri, $__local);
+            super.leaveElement(___uri, ___local);
         }
 
-        public void enterAttribute(String $__uri, String $__local)
+        public void enterAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
             switch (state) {
                 case  1:
-                    if (("" == $__uri)&&("enabled" == $__local)) {
-                        spawnSuperClassFromEnterAttribute(((ScheduledTaskTypeImpl) ScheduledTaskImpl.this).new Unmarshaller(context), 2, $__uri, $__local);
+                    if (("" == ___uri)&&("enabled" == ___local)) {
+                        spawnSuperClassFromEnterAttribute(((ScheduledTaskTypeImpl) ScheduledTaskImpl.this).new Unmarshaller(context), 2, ___uri, ___local);
                         return ;
                     }
                     break;
                 case  3:
-                    revertToParentFromEnterAttribute($__uri, $__local);
+                    revertToParentFromEnterAttribute(___uri, ___local);
                     return ;
             }
-            super.enterAttribute($__uri, $__local);
+            super.enterAttribute(___uri, ___local);
         }
 
-        public void leaveAttribute(String $__uri, String $__local)
+        public void leaveAttribute(String ___uri, String ___local)
             throws UnreportedException
         {
             switch (state) {
                 case  3:
-                    revertToParentFromLeaveAttribute($__uri, $__local);
+                    revertToParentFromLeaveAttribute(___uri, ___local);
                     return ;
                 default:
-                    super.leaveAttribute($__uri, $__local);
+                    super.leaveAttribute(___uri, ___local);
                     return ;
             }
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch (state) {
                     case  3:
-                        revertToParentFromText($value);
+                        revertToParentFromText(value);
                         return ;
                 }
-            } catch (RuntimeException $e) {
-                handleUnexpectedTextException($value, $e);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
                 return ;
             }
             return ;

@@ -109,8 +109,7 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
                 context.childAsElements(((XMLSerializable) this._Task.get(idx++)));
             } else {
                 context.startElement("", "task");
-                int idx2 = idx;
-                context.childAsAttributes(((XMLSerializable) this._Task.get(idx2++)));
+                context.childAsAttributes(((XMLSerializable) this._Task.get(idx)));
                 context.endAttributes();
                 context.childAsElements(((XMLSerializable) this._Task.get(idx++)));
                 context.endElement();
@@ -237,7 +236,7 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
@@ -248,7 +247,7 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
                         return ;
                     case  1:
                         try {
-                            _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
+                            _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                             has_Enabled = true;
                         } catch (Exception e) {
                             handleParseConversionException(e);
@@ -259,9 +258,9 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
                         break;
                     }
                 } while (false);
-                revertToParentFromText($value);
+                revertToParentFromText(value);
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
@@ -280,22 +279,22 @@ public class ScheduledTaskTypeImpl implements ScheduledTaskType, UnmarshallableO
 
         private void goto0()
             throws UnreportedException {
-            int $ai;
+            int idx;
             state = 0;
-            $ai = context.getAttribute("", "enabled");
-            if ($ai >= 0) {
-                context.consumeAttribute($ai);
+            idx = context.getAttribute("", "enabled");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
                 return ;
             }
         }
 
         private void goto3()
             throws UnreportedException {
-            int $ai;
+            int idx;
             state = 3;
-            $ai = context.getAttribute("", "enabled");
-            if ($ai >= 0) {
-                context.consumeAttribute($ai);
+            idx = context.getAttribute("", "enabled");
+            if (idx >= 0) {
+                context.consumeAttribute(idx);
                 return ;
             }
         }

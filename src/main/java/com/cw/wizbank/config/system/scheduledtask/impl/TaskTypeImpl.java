@@ -103,8 +103,7 @@ public class TaskTypeImpl implements com.cw.wizbank.config.system.scheduledtask.
                 context.childAsElements((XMLSerializable) _Param.get(idx++));
             } else {
                 context.startElement("", "param");
-                int idx_ = idx;
-                context.childAsAttributes((XMLSerializable) _Param.get(idx_++));
+                context.childAsAttributes((XMLSerializable) _Param.get(idx));
                 context.endAttributes();
                 context.childAsElements((XMLSerializable) _Param.get(idx++));
                 context.endElement();

@@ -205,51 +205,51 @@ public class LoginTypeImpl implements LoginType, UnmarshallableObject, XMLSerial
             }
         }
         
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch (state) {
                     case 1:
-                        eatText1($value);
+                        eatText1(value);
                         state = 2;
                         return;
                     case 4:
-                        eatText2($value);
+                        eatText2(value);
                         state = 5;
                         return;
                     case 7:
-                        eatText3($value);
+                        eatText3(value);
                         state = 8;
                         return;
                     case 9:
-                        revertToParentFromText($value);
+                        revertToParentFromText(value);
                         return;
                 }
             } catch (RuntimeException e) {
-                 handleUnexpectedTextException($value, e);
+                 handleUnexpectedTextException(value, e);
             }
         }
         
-        private void eatText1(String $value) {
+        private void eatText1(String value) {
             try {
-                _ReloginUrl = $value;
+                _ReloginUrl = value;
             } catch( Exception e ) {
                 handleParseConversionException(e);
             }
         }
         
-        private void eatText2(String $value) {
+        private void eatText2(String value) {
             try {
-                _LoginFailureUrl = $value;
+                _LoginFailureUrl = value;
             } catch( Exception e ) {
                 handleParseConversionException(e);
             }
         }
         
-        private void eatText3(String $value) {
+        private void eatText3(String value) {
             try {
-                _SessionTimeOut = $value;
+                _SessionTimeOut = value;
             } catch( Exception e ) {
                 handleParseConversionException(e);
             }

@@ -354,14 +354,14 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
             super.leaveAttribute(___uri, ___local);
         }
 
-        public void text(String $value)
+        public void text(String value)
             throws UnreportedException
         {
             try {
                 switch (super.state) {
                 case  1 :
                     try {
-                        _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
+                        _Enabled = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                         has_Enabled = true;
                     } catch (Exception e) {
                         handleParseConversionException(e);
@@ -370,7 +370,7 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
                     return ;
                 case  4 :
                     try {
-                        _IgnoreMime = $value;
+                        _IgnoreMime = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -378,7 +378,7 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
                     return ;
                 case  7 :
                     try {
-                        _MediaServerLicense = $value;
+                        _MediaServerLicense = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -386,7 +386,7 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
                     return ;
                 case  10 :
                     try {
-                        _LoginRequiredFolder = $value;
+                        _LoginRequiredFolder = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
@@ -394,18 +394,18 @@ public class SecurityFileServletTypeImpl implements SecurityFileServletType, Unm
                     break;
                 case  13 :
                     try {
-                        _HiddenFolder = $value;
+                        _HiddenFolder = value;
                     } catch (Exception e) {
                         handleParseConversionException(e);
                     }
                     super.state = 14;
                     return ;
                 case  15 :
-                    revertToParentFromText($value);
+                    revertToParentFromText(value);
                     return ;
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
